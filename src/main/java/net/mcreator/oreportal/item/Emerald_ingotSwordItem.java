@@ -1,0 +1,57 @@
+package net.mcreator.oreportal.item;
+
+import net.mcreator.oreportal.OreportalModElements;
+import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The field below stays null until Forge registers "emerald_ingot_sword" and fills it in.
+ */
+@OreportalModElements.ModElement.Tag
+public class Emerald_ingotSwordItem extends OreportalModElements.ModElement {
+	@ObjectHolder("oreportal:emerald_ingot_sword")
+	public static final Item block = null;
+
+	public Emerald_ingotSwordItem(OreportalModElements instance) {
+		super(instance, 181);
+	}
+
+	@Override
+	public void initElements() {
+		// Attack modifier is the tier damage 7 plus the bonus 3, so 10; speed -3f leaves 1.0
+		// attacks per second.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Same 441 uses as the other emerald tools.
+				return 441;
+			}
+
+			public float func_200928_b() {
+				return 8f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 21;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("emerald_ingot_sword"));
+	}
+}

@@ -1,0 +1,46 @@
+package net.mcreator.oreportal.item;
+
+import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.world.dimension.EmeralddimensionDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class EmeralddimensionItem extends Item {
+	@ObjectHolder("oreportal:emeralddimension")
+	public static final Item block = null;
+
+	public EmeralddimensionItem() {
+		// Durability of 64 rather than a stack size, so one item places up to 64 portals.
+		super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		// The portal goes in the block touching the clicked face, not the clicked block itself.
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		World world = context.func_195991_k();
+		ItemStack itemstack = context.func_195996_i();
+		// Fails without using durability when the player may not edit that spot.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		}
+		pos.func_177958_n();
+		pos.func_177956_o();
+		pos.func_177952_p();
+		boolean success = false;
+		// Only an air block takes a portal; otherwise it fails and no durability is spent.
+		if (world.func_175623_d(pos)) {
+			EmeralddimensionDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			success = true;
+		}
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+	}
+}

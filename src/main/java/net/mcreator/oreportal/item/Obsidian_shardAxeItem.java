@@ -1,0 +1,56 @@
+package net.mcreator.oreportal.item;
+
+import net.mcreator.oreportal.OreportalModElements;
+import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OreportalModElements.ModElement.Tag
+public class Obsidian_shardAxeItem extends OreportalModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered item. Its path must match the
+	 * "obsidian_shard_axe" registry name below, or it stays null.
+	 */
+	@ObjectHolder("oreportal:obsidian_shard_axe")
+	public static final Item block = null;
+	public Obsidian_shardAxeItem(OreportalModElements instance) {
+		super(instance, 210);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			// This returns 16f, where the obsidian hoe and pickaxe return 2f. The other tier
+			// values are duplicated across those classes.
+			public float func_200929_c() {
+				return 16f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("obsidian_shard_axe"));
+	}
+}

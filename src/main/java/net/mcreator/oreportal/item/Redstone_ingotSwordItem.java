@@ -1,0 +1,56 @@
+package net.mcreator.oreportal.item;
+
+import net.mcreator.oreportal.OreportalModElements;
+import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the redstone ingot sword. The field below stays null until Forge injects the item
+ * registered as "redstone_ingot_sword".
+ */
+@OreportalModElements.ModElement.Tag
+public class Redstone_ingotSwordItem extends OreportalModElements.ModElement {
+	@ObjectHolder("oreportal:redstone_ingot_sword")
+	public static final Item block = null;
+	public Redstone_ingotSwordItem(OreportalModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier repeats the other redstone tools' 95, 4f, 1 and 7, with 1f as the third value.
+		// The sword passes 3 to its constructor, the most of the five.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 95;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 7;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}.setRegistryName("redstone_ingot_sword"));
+	}
+}
