@@ -110,7 +110,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 				// The procedure receives only the wearing player under the key "entity".
 				$_dependencies.put("entity", entity);
 				// Runs on every tick while this piece is worn.
-				ElementiumhelmetEvenementDeTickDesBottes2Procedure.executeProcedure($_dependencies);
+				ElementiumhelmetEvenementDeTickDuCasque2Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("elementiumhelmet_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
@@ -125,7 +125,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ElementiumhelmetEvenementDeTickDesJambieres2Procedure.executeProcedure($_dependencies);
+				ElementiumhelmetEvenementDeTickDuPlastron2Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("elementiumhelmet_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
@@ -140,7 +140,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ElementiumhelmetEvenementDeTickDuPlastron2Procedure.executeProcedure($_dependencies);
+				ElementiumhelmetEvenementDeTickDesJambieres2Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("elementiumhelmet_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
@@ -155,7 +155,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				ElementiumhelmetEvenementDeTickDuCasque2Procedure.executeProcedure($_dependencies);
+				ElementiumhelmetEvenementDeTickDesBottes2Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("elementiumhelmet_boots"));
 	}

@@ -1,0 +1,14 @@
+package net.mcreator.oreportal.procedures;
+
+import java.util.Map;
+
+import net.minecraft.potion.Effects;
+
+/**
+ * A block broken with the Elementium axe: haste II for 10 seconds, on the breaker.
+ */
+public class ElementiumaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		EntityEffect.give(dependencies, "ElementiumaxeQuandLeBlocEstDetruitAvecLoutil", Effects.field_76422_e, 200, 1);
+	}
+}
