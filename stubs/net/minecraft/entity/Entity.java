@@ -4,6 +4,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
@@ -37,7 +38,7 @@ public class Entity {
 		return true;
 	}
 
-	public Entity changeDimension(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p = destination;
 		return this;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal of one of the mod's dimensions, oreportal:<name>, registered as oreportal:<name>_portal. An entity
@@ -38,6 +39,6 @@ public class DimensionPortalBlock extends Block {
 		ServerWorld destination = world.func_73046_m_().func_71218_a(world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension);
 		// A server without that world (its data file missing) leaves the entity where it is.
 		if (destination != null)
-			entity.changeDimension(destination);
+			entity.changeDimension(destination, new ITeleporter() {});
 	}
 }
