@@ -8,7 +8,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -29,7 +29,7 @@ class ModLoadingTest {
 	void everyBlockAndItemIsRegisteredUnderTheModInItsTab() {
 		assertEquals(18, ForgeRegistries.BLOCKS.getValues().size());
 		assertEquals(80, ForgeRegistries.ITEMS.getValues().size());
-		assertEquals("tabqsdqzdqzd", QsdqzdqzdItemGroup.tab.getPath());
+		assertEquals("tabqsdqzdqzd", OreportalItemGroup.tab.getPath());
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
 			assertEquals("oreportal", block.getRegistryName().func_110624_b());
 			Item item = new ItemStack(block).func_77973_b();
@@ -38,7 +38,7 @@ class ModLoadingTest {
 		}
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			assertEquals("oreportal", item.getRegistryName().func_110624_b());
-			assertSame(QsdqzdqzdItemGroup.tab, item.func_77640_w(), item.getRegistryName() + "'s tab");
+			assertSame(OreportalItemGroup.tab, item.func_77640_w(), item.getRegistryName() + "'s tab");
 		}
 		// Elements are initialised by sortid, and the ingot has the lowest of the items.
 		assertEquals("oreportal:elementingot", ForgeRegistries.ITEMS.getValues().iterator().next().getRegistryName().toString());

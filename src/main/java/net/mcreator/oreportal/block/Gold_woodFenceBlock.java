@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -43,7 +43,7 @@ public class Gold_woodFenceBlock extends OreportalModElements.ModElement {
 		// Runs after block registration. Evaluated any earlier, block is still null and
 		// getRegistryName throws.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(OreportalItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends FenceBlock {
 		public CustomBlock() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -39,7 +39,7 @@ public class Gold_woodWoodBlock extends OreportalModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Must run after block registration, or getRegistryName is called on null.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(OreportalItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {

@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -40,7 +40,7 @@ public class Iron_woodFenceBlock extends OreportalModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Evaluated after block registration. An earlier call would dereference a null block.
 		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(OreportalItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends FenceBlock {
 		public CustomBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.oreportal.item;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -81,7 +81,7 @@ public class Coal_ingotArmorItem extends OreportalModElements.ModElement {
 		// Each piece is built only when its supplier is called. All four capture the same material
 		// instance.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+				new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			// Only the LEGS slot resolves to layer 2. The helmet, for example, gets
 			// coal_ingot_layer_1.png.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
@@ -89,19 +89,19 @@ public class Coal_ingotArmorItem extends OreportalModElements.ModElement {
 			}
 		}.setRegistryName("coal_ingot_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+				new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/coal_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("coal_ingot_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+				new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/coal_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("coal_ingot_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+				new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/coal_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

@@ -1,7 +1,7 @@
 package net.mcreator.oreportal.item;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -53,7 +53,7 @@ public class Coal_ingotShovelItem extends OreportalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h));
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}, 1f, -3f, new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 		}.setRegistryName("coal_ingot_shovel"));
 	}
 }

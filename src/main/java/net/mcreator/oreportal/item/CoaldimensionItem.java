@@ -1,6 +1,6 @@
 package net.mcreator.oreportal.item;
 
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.world.dimension.CoaldimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -18,7 +18,7 @@ public class CoaldimensionItem extends Item {
 	@ObjectHolder("oreportal:coaldimension")
 	public static final Item block = null;
 	public CoaldimensionItem() {
-		super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_200918_c(64));
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

@@ -1,6 +1,6 @@
 package net.mcreator.oreportal.item;
 
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.world.dimension.DiamonddimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -18,7 +18,7 @@ public class DiamonddimensionItem extends Item {
 	@ObjectHolder("oreportal:diamonddimension")
 	public static final Item block = null;
 	public DiamonddimensionItem() {
-		super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_200918_c(64));
 	}
 
 	public ActionResultType func_195939_a(ItemUseContext context) {

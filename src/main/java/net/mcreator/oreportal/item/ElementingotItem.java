@@ -1,7 +1,7 @@
 package net.mcreator.oreportal.item;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -18,6 +18,6 @@ public class ElementingotItem extends OreportalModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)).setRegistryName("elementingot"));
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(OreportalItemGroup.tab)).setRegistryName("elementingot"));
 	}
 }

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.procedures.ElementiumaxeQuandLeBlocEstDetruitAvecLoutilProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -61,7 +61,7 @@ public class ElementiumaxeItem extends OreportalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block));
 			}
-		}, 1f, 1f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_234689_a_()) {
+		}, 1f, 1f, new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_234689_a_()) {
 			// super runs first, and its result is returned unchanged. The procedure then runs on
 			// every call, receiving only the "entity" key.
 			@Override

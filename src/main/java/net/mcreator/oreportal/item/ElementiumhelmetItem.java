@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.procedures.ElementiumhelmetEvenementDeTickDesBottes2Procedure;
 import net.mcreator.oreportal.procedures.ElementiumhelmetEvenementDeTickDesJambieres2Procedure;
 import net.mcreator.oreportal.procedures.ElementiumhelmetEvenementDeTickDuCasque2Procedure;
@@ -92,7 +92,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 			}
 		};
 		// The supplier defers building the item until the registry asks for it.
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use layer 2 and every other slot uses layer 1, e.g.
 				// "oreportal:textures/models/armor/sdfgsghdrh_layer_1.png".
@@ -113,7 +113,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 				ElementiumhelmetEvenementDeTickDuCasque2Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("elementiumhelmet_helmet"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/" + "sdfgsghdrh" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -128,7 +128,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 				ElementiumhelmetEvenementDeTickDuPlastron2Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("elementiumhelmet_chestplate"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/" + "sdfgsghdrh" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
@@ -143,7 +143,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 				ElementiumhelmetEvenementDeTickDesJambieres2Procedure.executeProcedure($_dependencies);
 			}
 		}.setRegistryName("elementiumhelmet_leggings"));
-		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/" + "sdfgsghdrh" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}

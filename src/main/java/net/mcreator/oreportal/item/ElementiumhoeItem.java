@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.procedures.ElementiumhoeLorsDunClickDroitSurUnBlocProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
@@ -61,7 +61,7 @@ public class ElementiumhoeItem extends OreportalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_234689_a_()) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_234689_a_()) {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The base hoe action runs first, and its result is returned unchanged.

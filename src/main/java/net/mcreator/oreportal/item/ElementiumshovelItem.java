@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.procedures.ElementiumshovelQuandLeBlocEstDetruitAvecLoutilProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
@@ -58,7 +58,7 @@ public class ElementiumshovelItem extends OreportalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block));
 			}
-		}, 1, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_234689_a_()) {
+		}, 1, -3f, new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_234689_a_()) {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				// The base call applies tool wear, and its result is returned as is.

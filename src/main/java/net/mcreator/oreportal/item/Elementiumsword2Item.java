@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.procedures.Elementiumsword2QuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -55,7 +55,7 @@ public class Elementiumsword2Item extends OreportalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(ElementingotItem.block));
 			}
-		}, 3, 16f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_234689_a_()) {
+		}, 3, 16f, new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_234689_a_()) {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// The base call applies wear for the hit, and its result is returned.

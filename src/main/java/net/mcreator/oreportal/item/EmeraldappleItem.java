@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.procedures.EmeraldappleFoodEatenProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -32,7 +32,7 @@ public class EmeraldappleItem extends OreportalModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// Restores 4 hunger, and saturation comes to 4 × 0.4 × 2 = 3.2; stacks to 64.
-			super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
+			super(new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
 					new Food.Builder().func_221456_a(4).func_221454_a(0.4f).func_221453_d()));
 			setRegistryName("emeraldapple");
 		}

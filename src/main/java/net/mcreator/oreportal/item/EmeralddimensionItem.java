@@ -1,6 +1,6 @@
 package net.mcreator.oreportal.item;
 
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.world.dimension.EmeralddimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -17,7 +17,7 @@ public class EmeralddimensionItem extends Item {
 
 	public EmeralddimensionItem() {
 		// Durability of 64 rather than a stack size, so one item places up to 64 portals.
-		super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

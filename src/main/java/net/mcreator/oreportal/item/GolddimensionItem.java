@@ -1,6 +1,6 @@
 package net.mcreator.oreportal.item;
 
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.world.dimension.GolddimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -17,7 +17,7 @@ public class GolddimensionItem extends Item {
 
 	public GolddimensionItem() {
 		// Durability of 64, so one item places up to 64 portals before breaking.
-		super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

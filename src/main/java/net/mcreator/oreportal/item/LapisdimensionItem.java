@@ -1,6 +1,6 @@
 package net.mcreator.oreportal.item;
 
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.world.dimension.LapisdimensionDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
@@ -15,7 +15,7 @@ public class LapisdimensionItem extends Item {
 	@ObjectHolder("oreportal:lapisdimension")
 	public static final Item block = null;
 	public LapisdimensionItem() {
-		super(new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab).func_200918_c(64));
+		super(new Item.Properties().func_200916_a(OreportalItemGroup.tab).func_200918_c(64));
 	}
 
 	@Override

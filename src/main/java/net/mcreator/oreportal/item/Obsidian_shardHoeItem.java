@@ -1,7 +1,7 @@
 package net.mcreator.oreportal.item;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -50,7 +50,7 @@ public class Obsidian_shardHoeItem extends OreportalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z));
 			}
-		}, 0, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 		}.setRegistryName("obsidian_shard_hoe"));
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.oreportal.item;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -82,7 +82,7 @@ public class Redstone_ingotArmorItem extends OreportalModElements.ModElement {
 		// not the piece, so only LEGS gets redstone_ingot_layer_2.png and every other slot gets
 		// layer_1.png.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
-				new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+				new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/redstone_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -90,7 +90,7 @@ public class Redstone_ingotArmorItem extends OreportalModElements.ModElement {
 			}
 		}.setRegistryName("redstone_ingot_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
-				new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+				new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/redstone_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -98,7 +98,7 @@ public class Redstone_ingotArmorItem extends OreportalModElements.ModElement {
 			}
 		}.setRegistryName("redstone_ingot_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
-				new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+				new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/redstone_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")
@@ -106,7 +106,7 @@ public class Redstone_ingotArmorItem extends OreportalModElements.ModElement {
 			}
 		}.setRegistryName("redstone_ingot_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
-				new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+				new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "oreportal:textures/models/armor/redstone_ingot_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1")

@@ -1,7 +1,7 @@
 package net.mcreator.oreportal.item;
 
 import net.mcreator.oreportal.OreportalModElements;
-import net.mcreator.oreportal.itemgroup.QsdqzdqzdItemGroup;
+import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +50,7 @@ public class Redstone_ingotSwordItem extends OreportalModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(QsdqzdqzdItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(OreportalItemGroup.tab)) {
 		}.setRegistryName("redstone_ingot_sword"));
 	}
 }

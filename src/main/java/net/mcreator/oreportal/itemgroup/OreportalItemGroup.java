@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
  * The mod's creative tab, which holds all its items. It shows the Elementium ingot.
  */
 @OreportalModElements.ModElement.Tag
-public class QsdqzdqzdItemGroup extends OreportalModElements.ModElement {
+public class OreportalItemGroup extends OreportalModElements.ModElement {
 	public static ItemGroup tab;
-	public QsdqzdqzdItemGroup(OreportalModElements instance) {
+	public OreportalItemGroup(OreportalModElements instance) {
 		super(instance, 1);
 	}
 
