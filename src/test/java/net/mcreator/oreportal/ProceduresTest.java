@@ -13,9 +13,9 @@ import net.mcreator.oreportal.item.ElementingotItem;
 import net.mcreator.oreportal.item.ElementiumaxeItem;
 import net.mcreator.oreportal.item.ElementiumhelmetItem;
 import net.mcreator.oreportal.item.ElementiumhoeItem;
+import net.mcreator.oreportal.item.ElementiumpickaxeItem;
 import net.mcreator.oreportal.item.ElementiumshovelItem;
 import net.mcreator.oreportal.item.Elementiumsword2Item;
-import net.mcreator.oreportal.item.ElementiumswordItem;
 import net.mcreator.oreportal.item.EmeraldappleItem;
 import net.mcreator.oreportal.item.IronappleItem;
 import net.mcreator.oreportal.item.LapisappleItem;
@@ -69,7 +69,7 @@ class ProceduresTest {
 
 	@Test
 	void elementiumToolsGiveTheirEffectsWearGlintAndRepairWithTheIngot() {
-		for (Item tool : new Item[]{ElementiumaxeItem.block, ElementiumswordItem.block, ElementiumshovelItem.block}) {
+		for (Item tool : new Item[]{ElementiumaxeItem.block, ElementiumpickaxeItem.block, ElementiumshovelItem.block}) {
 			LivingEntity breaker = new LivingEntity(world);
 			ItemStack stack = new ItemStack(tool);
 			tool.func_179218_a(stack, world, world.func_180495_p(pos), pos, breaker);
@@ -82,7 +82,7 @@ class ProceduresTest {
 		sword.func_77973_b().func_77644_a(sword, struck, attacker);
 		assertEffect(struck, Effects.field_82731_v, 100, 1);
 		assertNull(attacker.func_70660_b(Effects.field_82731_v));
-		for (Item tool : new Item[]{ElementiumaxeItem.block, ElementiumswordItem.block, ElementiumshovelItem.block, ElementiumhoeItem.block,
+		for (Item tool : new Item[]{ElementiumaxeItem.block, ElementiumpickaxeItem.block, ElementiumshovelItem.block, ElementiumhoeItem.block,
 				Elementiumsword2Item.block}) {
 			assertTrue(tool.func_77636_d(new ItemStack(tool)));
 			assertTrue(((TieredItem) tool).func_200891_e().func_200924_f().test(new ItemStack(ElementingotItem.block)));

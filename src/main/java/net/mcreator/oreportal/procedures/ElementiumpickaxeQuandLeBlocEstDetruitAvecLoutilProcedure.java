@@ -7,8 +7,8 @@ import net.minecraft.potion.Effects;
 /**
  * A block broken with the Elementium pickaxe: haste II for 10 seconds, on the breaker.
  */
-public class ElementiumswordQuandLeBlocEstDetruitAvecLoutilProcedure {
+public class ElementiumpickaxeQuandLeBlocEstDetruitAvecLoutilProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		EntityEffect.give(dependencies, "ElementiumswordQuandLeBlocEstDetruitAvecLoutil", Effects.field_76422_e, 200, 1);
+		EntityEffect.give(dependencies, "ElementiumpickaxeQuandLeBlocEstDetruitAvecLoutil", Effects.field_76422_e, 200, 1);
 	}
 }

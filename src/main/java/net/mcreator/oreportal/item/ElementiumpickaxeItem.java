@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.oreportal.OreportalModElements;
 import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
-import net.mcreator.oreportal.procedures.ElementiumswordQuandLeBlocEstDetruitAvecLoutilProcedure;
+import net.mcreator.oreportal.procedures.ElementiumpickaxeQuandLeBlocEstDetruitAvecLoutilProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
@@ -24,10 +24,10 @@ import net.minecraftforge.registries.ObjectHolder;
  * breaks.
  */
 @OreportalModElements.ModElement.Tag
-public class ElementiumswordItem extends OreportalModElements.ModElement {
+public class ElementiumpickaxeItem extends OreportalModElements.ModElement {
 	@ObjectHolder("oreportal:elementiumpickaxe")
 	public static final Item block = null;
-	public ElementiumswordItem(OreportalModElements instance) {
+	public ElementiumpickaxeItem(OreportalModElements instance) {
 		super(instance, 83);
 	}
 
@@ -70,7 +70,7 @@ public class ElementiumswordItem extends OreportalModElements.ModElement {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Receives the entity that broke the block.
-				ElementiumswordQuandLeBlocEstDetruitAvecLoutilProcedure.executeProcedure($_dependencies);
+				ElementiumpickaxeQuandLeBlocEstDetruitAvecLoutilProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 
