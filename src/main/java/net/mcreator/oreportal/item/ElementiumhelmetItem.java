@@ -67,7 +67,7 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name on each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
