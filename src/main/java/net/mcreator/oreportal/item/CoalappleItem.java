@@ -52,9 +52,6 @@ public class CoalappleItem extends OreportalModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// A fresh map is built on each call. The procedure receives only the "entity" key,
 				// so anything more it needs must be added here.

@@ -31,9 +31,6 @@ public class DiamonddimensionItem extends Item {
 		// or damaged.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		boolean success = false;
 		// Spawning and damage happen only when world.func_175623_d(pos) holds. Otherwise nothing
 		// changes and FAIL is returned.

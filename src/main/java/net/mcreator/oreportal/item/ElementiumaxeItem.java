@@ -67,9 +67,6 @@ public class ElementiumaxeItem extends OreportalModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
 				Map $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElementiumaxeQuandLeBlocEstDetruitAvecLoutilProcedure.executeProcedure($_dependencies);

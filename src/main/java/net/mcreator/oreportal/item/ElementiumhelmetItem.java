@@ -103,9 +103,6 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The base tick runs before the procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only the wearing player under the key "entity".
 				$_dependencies.put("entity", entity);
@@ -120,9 +117,6 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElementiumhelmetEvenementDeTickDuPlastron2Procedure.executeProcedure($_dependencies);
@@ -135,9 +129,6 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElementiumhelmetEvenementDeTickDesJambieres2Procedure.executeProcedure($_dependencies);
@@ -150,9 +141,6 @@ public class ElementiumhelmetItem extends OreportalModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElementiumhelmetEvenementDeTickDesBottes2Procedure.executeProcedure($_dependencies);

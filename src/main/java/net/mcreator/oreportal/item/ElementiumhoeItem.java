@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.oreportal.OreportalModElements;
 import net.mcreator.oreportal.itemgroup.OreportalItemGroup;
 import net.mcreator.oreportal.procedures.ElementiumhoeLorsDunClickDroitSurUnBlocProcedure;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -15,9 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -66,15 +62,7 @@ public class ElementiumhoeItem extends OreportalModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// The base hoe action runs first, and its result is returned unchanged.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				BlockState blockstate = world.func_180495_p(pos);
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The context player can be null when the use does not come from a player.
 				$_dependencies.put("entity", entity);

@@ -31,9 +31,6 @@ public class IrondimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		boolean success = false;
 		// Only air takes a portal; otherwise it fails and spends nothing.
 		if (world.func_175623_d(pos)) {

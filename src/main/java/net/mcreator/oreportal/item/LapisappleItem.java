@@ -49,9 +49,6 @@ public class LapisappleItem extends OreportalModElements.ModElement {
 			// The base call runs first, and its result is what gets returned. The procedure runs
 			// afterwards and cannot replace the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the eating entity, under the key "entity". Any other
 				// key it looks up is absent from this map.

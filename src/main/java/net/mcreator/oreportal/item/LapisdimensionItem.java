@@ -28,9 +28,6 @@ public class LapisdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			boolean success = false;
 			// The portal is spawned and func_222118_a is called only when this check passes.
 			// Otherwise the stack is left unchanged and the result is FAIL.

@@ -47,9 +47,6 @@ public class RedstoneappleItem extends OreportalModElements.ModElement {
 			// Super runs first and its result is returned unchanged. The procedure only receives
 			// the entity, so it cannot swap the returned stack.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// Only the eater is passed, under "entity". No side check is made here, so the
 				// procedure runs on whichever side finishes eating.
