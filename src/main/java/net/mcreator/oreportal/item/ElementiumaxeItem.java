@@ -67,7 +67,7 @@ public class ElementiumaxeItem extends OreportalModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-				Map $_dependencies = new HashMap<>();
+				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ElementiumaxeQuandLeBlocEstDetruitAvecLoutilProcedure.executeProcedure($_dependencies);
 				return retval;
