@@ -58,12 +58,12 @@ public class Gold_woodFenceBlock extends OreportalModElements.ModElement {
 			Block block = blockstate.func_177230_c();
 			// Any FenceBlock counts when its state value equals this block's field_149764_J, not
 			// only gold wood fences.
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			boolean sameMaterialFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean connectingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
 			// && binds tighter than ||. A plain face needs attachedFace true and must pass the
 			// func_220073_a check. A matching fence or gate connects even when attachedFace is
 			// false.
-			return !func_220073_a(block) && attachedFace || flag || flag1;
+			return !func_220073_a(block) && attachedFace || sameMaterialFence || connectingGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

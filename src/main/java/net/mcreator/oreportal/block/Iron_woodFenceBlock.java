@@ -55,11 +55,11 @@ public class Iron_woodFenceBlock extends OreportalModElements.ModElement {
 			Block block = blockstate.func_177230_c();
 			// Any FenceBlock whose state value equals this block's field_149764_J counts, not only
 			// iron wood fences.
-			boolean flag = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
-			boolean flag1 = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
-			// (!excluded && attachedFace) || flag || flag1. A matching fence or gate connects even
-			// when attachedFace is false.
-			return !func_220073_a(block) && attachedFace || flag || flag1;
+			boolean sameMaterialFence = block instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J;
+			boolean connectingGate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, side);
+			// (!excluded && attachedFace) || sameMaterialFence || connectingGate. A matching fence
+			// or gate connects even when attachedFace is false.
+			return !func_220073_a(block) && attachedFace || sameMaterialFence || connectingGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
